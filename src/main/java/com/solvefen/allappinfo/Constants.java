@@ -28,6 +28,10 @@ public class Constants {
      */
     public static int AD_COUNT = 0;
     public static int AD_COUNT_SHOW = 2;
+    /**
+     * Store details page that the update check reads, followed by the package name.
+     */
+    public static String storePageUrl = "https://play.google.com/store/apps/details?id=";
 
     public static String adMobPublisherId;
     public static String adMobBannerId;

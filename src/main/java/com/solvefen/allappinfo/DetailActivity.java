@@ -145,7 +145,7 @@ public class DetailActivity extends AppCompatActivity implements View.OnClickLis
 
                 // Reads the version shown on the app's Play Store page
                 String newVersion = Jsoup
-                        .connect("https://play.google.com/store/apps/details?id=" + app.activityInfo.packageName + "&hl=en")
+                        .connect(Constants.storePageUrl + app.activityInfo.packageName + "&hl=en")
                         .timeout(30000)
                         .userAgent(
                                 "Mozilla/5.0 (Windows; U; WindowsNT 5.1; en-US; rv1.8.1.6) Gecko/20070725 Firefox/2.0.0.6")
@@ -173,7 +173,7 @@ public class DetailActivity extends AppCompatActivity implements View.OnClickLis
                     updateText.setText("Update Now");
                     cardViewUpdate.setCardBackgroundColor(Color.RED);
                     updateText.setTextColor(Color.WHITE);
-                    cardViewUpdate.setClickable(false);
+                    cardViewUpdate.setClickable(true);
                 }else {
                     updateText.setText("No Update");
                     cardViewUpdate.setCardBackgroundColor(Color.LTGRAY);

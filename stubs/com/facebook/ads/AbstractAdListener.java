@@ -1,0 +1,16 @@
+// Stand-in for Facebook Audience Network's empty listener (ad services are not rebuilt here).
+package com.facebook.ads;
+
+public abstract class AbstractAdListener implements AdListener {
+    @Override public void onError(Ad ad, AdError adError) {
+    }
+
+    @Override public void onAdLoaded(Ad ad) {
+    }
+
+    @Override public void onAdClicked(Ad ad) {
+    }
+
+    @Override public void onLoggingImpression(Ad ad) {
+    }
+}

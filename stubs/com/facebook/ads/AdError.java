@@ -1,0 +1,16 @@
+// Stand-in for Facebook Audience Network's load error (ad services are not rebuilt here).
+package com.facebook.ads;
+
+public final class AdError {
+    public static final AdError NO_FILL = new AdError("No fill");
+
+    private final String errorMessage;
+
+    private AdError(String errorMessage) {
+        this.errorMessage = errorMessage;
+    }
+
+    public String getErrorMessage() {
+        return errorMessage;
+    }
+}
