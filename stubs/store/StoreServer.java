@@ -1,6 +1,7 @@
 // Stand-in for the app store's web page (a server that can't be had here): serves on 127.0.0.1
 // the details page of each package that it is given, with the package's version where the update
-// check reads it, and 404 for a package that it was not given.
+// check reads it (a package given an empty version is listed without one), and 404 for a package
+// that it was not given.
 package store;
 
 import com.sun.net.httpserver.HttpServer;
@@ -38,7 +39,7 @@ public final class StoreServer {
     /** The page's rows: the version is the fourth child, as the update check's selector reads it. */
     private static String page(String id, String version) {
         return "<html><body><div><h1>" + id + "</h1><h2>Additional Information</h2>"
-                + row("Package", id) + row("Current Version", version) + "</div></body></html>";
+                + row("Package", id) + (version.isEmpty() ? "" : row("Current Version", version)) + "</div></body></html>";
     }
 
     private static String row(String label, String value) {

@@ -16,13 +16,10 @@ import com.facebook.ads.AdView;
  */
 public class BannerAds {
 
-    private static AdView adView;
-
     public static void ShowBannerAds(final Context context, final LinearLayout adViewContainer){
         // When banners are switched off, the container is hidden and nothing is loaded.
         if (Constants.isBanner){
-            // Each call replaces the stored view, so only the latest banner is held.
-            adView = new AdView(context,"YOUR_FB_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+            final AdView adView = new AdView(context,"YOUR_FB_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
             adViewContainer.addView(adView);
             AdSettings.addTestDevice("YOUR_TEST_DEVICE_HASH");
             adView.loadAd();

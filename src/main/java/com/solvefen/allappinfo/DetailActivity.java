@@ -23,6 +23,7 @@ import com.google.android.gms.ads.AdSize;
 import java.io.IOException;
 
 import org.jsoup.Jsoup;
+import org.jsoup.nodes.Element;
 
 /**
  * Details screen for one installed app, received as the "app" ResolveInfo extra, with open,
@@ -84,7 +85,8 @@ public class DetailActivity extends AppCompatActivity implements View.OnClickLis
                 PopUpGAds.ShowInterstitialGAds(this);
                 // The interstitial is only requested here. The app launch starts at once and does
                 // not wait for the ad.
-                startActivity(getPackageManager().getLaunchIntentForPackage(app.activityInfo.packageName));
+                Intent launch = getPackageManager().getLaunchIntentForPackage(app.activityInfo.packageName);
+                if (launch != null) startActivity(launch);
                 break;
             case R.id.cardViewUpdate:
                 if (updateText.getText().toString().contains("Update")){
@@ -144,15 +146,15 @@ public class DetailActivity extends AppCompatActivity implements View.OnClickLis
             try {
 
                 // Reads the version shown on the app's Play Store page
-                String newVersion = Jsoup
+                Element newVersion = Jsoup
                         .connect(Constants.storePageUrl + app.activityInfo.packageName + "&hl=en")
                         .timeout(30000)
                         .userAgent(
                                 "Mozilla/5.0 (Windows; U; WindowsNT 5.1; en-US; rv1.8.1.6) Gecko/20070725 Firefox/2.0.0.6")
                         .referrer("http://www.google.com").get()
-                        .select("div.hAyfc:nth-child(4) > span:nth-child(2) > div:nth-child(1) > span:nth-child(1)").first()
-                        .ownText();
-                return newVersion;
+                        .select("div.hAyfc:nth-child(4) > span:nth-child(2) > div:nth-child(1) > span:nth-child(1)").first();
+                // A page without that element gives an empty string too.
+                return newVersion == null ? "" : newVersion.ownText();
 
             } catch (IOException e) {
                 e.printStackTrace();
@@ -168,8 +170,8 @@ public class DetailActivity extends AppCompatActivity implements View.OnClickLis
             // Empty text counts the same as a version that matches.
             if (!TextUtils.isEmpty(newVersion)){
                 // Any case-insensitive difference from the installed versionName counts as an
-                // update, even if the store version is older.
-                if (!newVersion.equalsIgnoreCase(packageInfo.versionName)){
+                // update, even if the store version is older or the package is no longer found.
+                if (!newVersion.equalsIgnoreCase(packageInfo == null ? null : packageInfo.versionName)){
                     updateText.setText("Update Now");
                     cardViewUpdate.setCardBackgroundColor(Color.RED);
                     updateText.setTextColor(Color.WHITE);

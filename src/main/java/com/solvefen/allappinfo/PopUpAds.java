@@ -14,9 +14,6 @@ import com.facebook.ads.InterstitialAdListener;
  */
 public class PopUpAds {
 
-
-    private static InterstitialAd interstitialAd;
-
     public static void  ShowInterstitialAds(final Context context){
         if (Constants.isInterstitial){
             // The counter only moves while interstitials are enabled.
@@ -24,7 +21,7 @@ public class PopUpAds {
 
             if (Constants.AD_COUNT == Constants.AD_COUNT_SHOW){
 
-                interstitialAd = new InterstitialAd(context, "YOUR_FB_INTERSTITIAL_PLACEMENT_ID");
+                final InterstitialAd interstitialAd = new InterstitialAd(context, "YOUR_FB_INTERSTITIAL_PLACEMENT_ID");
                 AdSettings.addTestDevice("YOUR_TEST_DEVICE_HASH");
                 interstitialAd.loadAd();
                 // The counter is reset as soon as a load starts, so the next ad needs

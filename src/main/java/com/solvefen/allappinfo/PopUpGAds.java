@@ -15,14 +15,12 @@ import com.ixidev.gdpr.GDPRChecker;
  */
 public class PopUpGAds {
 
-    private static InterstitialAd mInterstitialAd;
-
     public static void ShowInterstitialGAds(final Context context) {
         if (Constants.isInterstitial) {
             Constants.AD_COUNT = Constants.AD_COUNT + 1;
 
             if (Constants.AD_COUNT == Constants.AD_COUNT_SHOW) {
-                mInterstitialAd = new InterstitialAd(context);
+                final InterstitialAd mInterstitialAd = new InterstitialAd(context);
                 mInterstitialAd.setAdUnitId("YOUR_ADMOB_INTERSTITIAL_UNIT_ID");
 
                 final AdRequest.Builder builder = new AdRequest.Builder();

@@ -26,8 +26,10 @@ public class DetailActionsTest extends AppTest {
         install("com.example.old", "Old", "1.0");
         install("com.example.same", "Same", "1.0");
         install("com.example.unlisted", "Unlisted", "1.0");
+        install("com.example.unversioned", "Unversioned", "1.0");
         storeVersions.put("com.example.old", "2.0");
         storeVersions.put("com.example.same", "1.0");
+        storeVersions.put("com.example.unversioned", "");
 
         DetailActivity detail = openDetails("com.example.old");
         CardView card = detail.findViewById(R.id.cardViewUpdate);
@@ -42,6 +44,7 @@ public class DetailActionsTest extends AppTest {
         assertFalse(card.isClickable());
 
         assertEquals("No Update", text(openDetails("com.example.unlisted"), R.id.updateText));
+        assertEquals("No Update", text(openDetails("com.example.unversioned"), R.id.updateText));
     }
 
     @Test
