@@ -74,7 +74,7 @@ public class DetailActivity extends AppCompatActivity implements View.OnClickLis
         }
         // The store check runs on a background thread and updates the update card when it
         // finishes.
-        new TestAPi().execute();
+        new StoreVersionTask().execute();
 
     }
 
@@ -136,7 +136,7 @@ public class DetailActivity extends AppCompatActivity implements View.OnClickLis
     }
 
     @SuppressLint("StaticFieldLeak")
-    class TestAPi extends AsyncTask<Void,Void,String> {
+    class StoreVersionTask extends AsyncTask<Void,Void,String> {
 
         @Override
         protected String doInBackground(Void... voids) {
