@@ -34,11 +34,11 @@ public class DetailActivity extends AppCompatActivity implements View.OnClickLis
 
     private ImageView appIcon;
     private int UNINSTALL_REQUEST_CODE=155;
-    private TextView appName,appCode;
+    private TextView appName,appVersion;
     private CardView cardViewOpen,cardViewUninstall,cardViewUpdate;
     private ResolveInfo app;
     private PackageInfo packageInfo;
-    private LinearLayout adview;
+    private LinearLayout adViewContainer;
     private TextView updateText;
 
     @Override
@@ -47,7 +47,7 @@ public class DetailActivity extends AppCompatActivity implements View.OnClickLis
         setContentView(R.layout.activity_detail);
         appIcon=findViewById(R.id.appIcon);
         appName=findViewById(R.id.appName);
-        appCode=findViewById(R.id.appVersion);
+        appVersion=findViewById(R.id.appVersion);
         cardViewOpen=findViewById(R.id.cardViewOpen);
         cardViewUninstall=findViewById(R.id.cardViewUninstall);
         cardViewUpdate=findViewById(R.id.cardViewUpdate);
@@ -55,10 +55,10 @@ public class DetailActivity extends AppCompatActivity implements View.OnClickLis
         cardViewUpdate.setOnClickListener(this);
         cardViewUninstall.setOnClickListener(this);
         cardViewOpen.setOnClickListener(this);
-        adview=findViewById(R.id.adView);
+        adViewContainer=findViewById(R.id.adView);
         // The banner is requested before the extra is read, so it loads even when no app was
         // passed.
-        BannerGAds.ShowBannerGAds(this,adview, AdSize.SMART_BANNER);
+        BannerGAds.ShowBannerGAds(this,adViewContainer, AdSize.SMART_BANNER);
         app = getIntent().getParcelableExtra("app");
         if (app!=null){
             try {
@@ -67,7 +67,7 @@ public class DetailActivity extends AppCompatActivity implements View.OnClickLis
                 packageInfo = getPackageManager().getPackageInfo(app.activityInfo.packageName, 0);
                 appName.setText(app.loadLabel(getPackageManager()));
                 appIcon.setImageDrawable(app.loadIcon(getPackageManager()));
-                appCode.setText(packageInfo.versionName);
+                appVersion.setText(packageInfo.versionName);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -146,7 +146,7 @@ public class DetailActivity extends AppCompatActivity implements View.OnClickLis
             try {
 
                 // Reads the version shown on the app's Play Store page
-                Element newVersion = Jsoup
+                Element versionElement = Jsoup
                         .connect(Constants.storePageUrl + app.activityInfo.packageName + "&hl=en")
                         .timeout(30000)
                         .userAgent(
@@ -154,7 +154,7 @@ public class DetailActivity extends AppCompatActivity implements View.OnClickLis
                         .referrer("http://www.google.com").get()
                         .select("div.hAyfc:nth-child(4) > span:nth-child(2) > div:nth-child(1) > span:nth-child(1)").first();
                 // A page without that element gives an empty string too.
-                return newVersion == null ? "" : newVersion.ownText();
+                return versionElement == null ? "" : versionElement.ownText();
 
             } catch (IOException e) {
                 e.printStackTrace();
