@@ -63,9 +63,9 @@ public class ApplicationAdapter extends ArrayAdapter<ResolveInfo> {
         ResolveInfo data = appsList.get(position);
         if (null != data) {
 
-            TextView appName = (TextView) view.findViewById(R.id.app_name);
-            TextView appPackage = (TextView) view.findViewById(R.id.app_paackage);
-            ImageView iconview = (ImageView) view.findViewById(R.id.app_icon);
+            TextView appName = view.findViewById(R.id.app_name);
+            TextView appPackage = view.findViewById(R.id.app_paackage);
+            ImageView iconview = view.findViewById(R.id.app_icon);
 
             appName.setText(data.loadLabel(packageManager));
             appPackage.setText(data.activityInfo.packageName);
