@@ -34,8 +34,8 @@ public class BannerGAds {
             // until the ad arrives.
             mAdViewLayout.addView(mAdView);
             mAdView.setAdListener(new AdListener() {
-                @Override public void onAdFailedToLoad(int i) {
-                    super.onAdFailedToLoad(i);
+                @Override public void onAdFailedToLoad(int errorCode) {
+                    super.onAdFailedToLoad(errorCode);
                     // After an AdMob failure, the Facebook banner is appended to the same
                     // container next to the empty AdMob view.
                     BannerAds.ShowBannerAds(context, mAdViewLayout);

@@ -38,7 +38,7 @@ public class PopUpGAds {
                         mInterstitialAd.show();
                     }
 
-                    @Override public void onAdFailedToLoad(int i) {
+                    @Override public void onAdFailedToLoad(int errorCode) {
                         // PopUpAds counts in the same counter: it is set one short of
                         // AD_COUNT_SHOW so that this hand-over loads the Facebook ad.
                         Constants.AD_COUNT = Constants.AD_COUNT_SHOW - 1;
